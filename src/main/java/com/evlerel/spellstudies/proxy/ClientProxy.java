@@ -1,0 +1,16 @@
+package com.evlerel.spellstudies.proxy;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+public class ClientProxy extends CommonProxy {
+
+    /**
+     * Gives the item its inventory model, named after its registry name.
+     */
+    @Override
+    public void registerModel(Item item, int metadata) {
+        ModelLoader.setCustomModelResourceLocation(item, metadata, new ModelResourceLocation(item.getRegistryName(), "inventory"));
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for Minecraft Forge 1.12.2 (not served by any registry here): only what the mod calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {}
